@@ -1,0 +1,6 @@
+package com.melmetro.snapocr;
+
+public final class R {
+    private R() {
+    }
+}
